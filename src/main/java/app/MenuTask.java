@@ -1,0 +1,21 @@
+package app;
+
+import java.util.TimerTask;
+
+/**
+ * Timer task that forwards each tick to MainCanvas.tick on the timer thread.
+ */
+final class MenuTask extends TimerTask
+{
+  private MainCanvas menu;
+
+  MenuTask(MainCanvas paramMainCanvas)
+  {
+    this.menu = paramMainCanvas;
+  }
+
+  public final void run()
+  {
+    this.menu.tick();
+  }
+}
