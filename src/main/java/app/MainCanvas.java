@@ -2468,7 +2468,7 @@ public final void keyPressed( int keyCode ){
                         if(GameController.isBusy())
                            GameController.setSoundOn(true);
                     }
-                    title = YogaContent.beginnerCraneFullName;
+                    title = poseNames[yogaIndex];
                     previousState = screenState ;
                     screenState = 8;
                     helpScroll = 0;
@@ -2505,7 +2505,7 @@ public final void keyPressed( int keyCode ){
                         if(GameController.isBusy())
                            GameController.setSoundOn(true);
                     }
-                    title = YogaContent.beginnerCraneName;
+                    title = poseDescriptions[yogaIndex];
                     previousState = screenState ;
                     screenState = 8;
                     helpScroll = 0;

@@ -43,7 +43,7 @@ public final class YogaContent {
 	 * Blank lines ("\n\n") separate the help sections. Any edit should keep the a) to e) steps in
 	 * the order the navigation keys are described.
 	 */
-	public static String appDescriptionText =
+	public static String helpText =
 	"Smart Yoga Pro : Your Body is a Temple where the soul resides. " +
 	"Yoga enlightens the body, mind and soul, by aligning these to " +
 	"the balance in day to day life, leaving you positive, energetic, " +

@@ -48,6 +48,12 @@ public class startMiddlet extends MIDlet
     public final void setScreen(Displayable displayable) {
         this.display.setCurrent(displayable);
     }
+    /**
+     * Exit from the main menu; the screen shown last is passed in, and the MIDlet ends.
+     */
+    public void handleExit(Displayable displayable) {
+        destroyApp(true);
+    }
   
     public void destroyApp(boolean unconditional) {
     	try {         

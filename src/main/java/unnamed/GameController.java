@@ -238,6 +238,13 @@ public final class GameController {
     }
     
     /**
+     * Hands the exit on to the MIDlet.
+     */
+    public static final void handleExit(Displayable d) {
+        midlet.handleExit(d);
+    }
+
+    /**
      * Clears the launching flag and sets stage 1 before showing the main screen.
      */
     public static final Displayable resumeGame() {
