@@ -137,8 +137,7 @@ public final class MainCanvas extends Canvas{
         // The active and inactive branches build the same lists. Only the sound and index reset
         // after the block depends on isActive().
         if ( GameController.isActive() ) {
-            // When the controller is neither ready to draw nor loaded, none of these branches
-            // assigns menuItems, so it keeps its previous value.
+            // Each of the four ready/loaded pairs builds its own list.
             if (!GameController.isReadyToDraw() ){
                 if(GameController.isLoaded()){
                     hasCustomItem = true ;
@@ -147,14 +146,13 @@ public final class MainCanvas extends Canvas{
                          "Introduction","Learn Yoga",GameController.getStatus(),"Help","About"
                     };
                 }
-            }
-            else if (!GameController.isLoaded()){
+                else if (!GameController.isLoaded()){
                     hasCustomItem = false ;
                     showRemoveAds = false;
                     menuItems = new String [] {
                          "Introduction","Learn Yoga","Help","About"
                     };
-
+                }
             }
             else if (GameController.isReadyToDraw() ){
                 if(GameController.isLoaded()){
@@ -164,13 +162,13 @@ public final class MainCanvas extends Canvas{
                          "Introduction","Learn Yoga",GameController.getStatus(),"Remove Ads","Help","About"
                     };
                 }
-            }
-            else if(!GameController.isLoaded()){
-                hasCustomItem = false ;
-                showRemoveAds = true;
-                menuItems = new String [] {
-                     "Introduction","Learn Yoga","Remove Ads","Help","About"
-                };
+                else if(!GameController.isLoaded()){
+                    hasCustomItem = false ;
+                    showRemoveAds = true;
+                    menuItems = new String [] {
+                         "Introduction","Learn Yoga","Remove Ads","Help","About"
+                    };
+                }
             }
         }
         else if ( !GameController.isActive() ) {
@@ -182,14 +180,13 @@ public final class MainCanvas extends Canvas{
                          "Introduction","Learn Yoga",GameController.getStatus(),"Help","About"
                     };
                 }
-            }
-            else if (!GameController.isLoaded()){
+                else if (!GameController.isLoaded()){
                     hasCustomItem = false ;
                     showRemoveAds = false;
                     menuItems = new String [] {
                          "Introduction","Learn Yoga","Help","About"
                     };
-
+                }
             }
             else if (GameController.isReadyToDraw() ){
                 if(GameController.isLoaded()){
@@ -199,13 +196,13 @@ public final class MainCanvas extends Canvas{
                          "Introduction","Learn Yoga",GameController.getStatus(),"Remove Ads","Help","About"
                     };
                 }
-            }
-            else if(!GameController.isLoaded()){
-                hasCustomItem = false ;
-                showRemoveAds = true;
-                menuItems = new String [] {
-                     "Introduction","Learn Yoga","Remove Ads","Help","About"
-                };
+                else if(!GameController.isLoaded()){
+                    hasCustomItem = false ;
+                    showRemoveAds = true;
+                    menuItems = new String [] {
+                         "Introduction","Learn Yoga","Remove Ads","Help","About"
+                    };
+                }
             }
         }
 
