@@ -2,17 +2,23 @@ package app;
 
 import java.awt.Graphics2D;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.midlet.MIDlet;
 
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
+import org.microemu.app.launcher.Launcher;
+import org.microemu.device.DeviceFactory;
+import org.microemu.device.j2se.J2SEButton;
 import org.microemu.device.j2se.J2SEDisplayGraphics;
+import org.microemu.device.j2se.J2SEInputMethod;
 import org.microemu.device.j2se.J2SEMutableImage;
 
 /**
@@ -28,7 +34,7 @@ final class Phone {
     /** Starts the MIDlet and waits for the app's own screen, after the splash. */
     static synchronized startMiddlet start() throws InterruptedException {
         if (midlet == null) {
-            Headless.main(new String[] {"--appclassloader", "system", "--resizableDevice", "240", "320",
+            Headless.main(new String[] {"--appclassloader", "system", "--device", "org/microemu/device/large/device.xml",
                     "--propertiesjad", "target/classes/META-INF/MANIFEST.MF", "app.startMiddlet"});
             midlet = (startMiddlet) MIDletBridge.getCurrentMIDlet();
             for (int i = 0; i < 200 && current() != midlet.canvas.menu; i++) {
@@ -36,6 +42,29 @@ final class Phone {
             }
         }
         return midlet;
+    }
+
+    /** Goes back to the main menu: Continue on the intro, Back on the other screens. */
+    static void home() throws InterruptedException {
+        for (int i = 0; i < 6 && !shown().contains("Exit"); i++) {
+            key(RIGHT_SOFT);
+        }
+    }
+
+    /** Moves a list's highlight (drawn in white) down to that entry, and selects it. */
+    static void choose(String entry) throws InterruptedException {
+        for (int i = 0; i < 12 && drawnIn(0xffffff, entry) == null; i++) {
+            key(DOWN);
+        }
+        key(SELECT);
+    }
+
+    /** Whether the MIDlet has ended: the phone is back at its launcher (waits up to 5 s). */
+    static boolean ended() throws InterruptedException {
+        for (int i = 0; i < 50 && !(MIDletBridge.getCurrentMIDlet() instanceof Launcher); i++) {
+            Thread.sleep(100);
+        }
+        return MIDletBridge.getCurrentMIDlet() instanceof Launcher;
     }
 
     static Display display() {
@@ -50,10 +79,18 @@ final class Phone {
         return MIDletBridge.getMIDletAccess(midlet).getDisplayAccess();
     }
 
+    /** Presses and releases the phone's button with that key code, as a finger would. */
     static void key(int keyCode) throws InterruptedException {
-        access().keyPressed(keyCode);
-        access().keyReleased(keyCode);
-        settle();
+        J2SEInputMethod input = (J2SEInputMethod) DeviceFactory.getDevice().getInputMethod();
+        for (Object button : DeviceFactory.getDevice().getButtons()) {
+            if (((J2SEButton) button).getKeyCode() == keyCode) {
+                input.buttonPressed((J2SEButton) button, '\0');
+                input.buttonReleased((J2SEButton) button, '\0');
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no button for key " + keyCode);
     }
 
     static void keys(int keyCode, int times) throws InterruptedException {
@@ -64,31 +101,41 @@ final class Phone {
 
     /** A tap: the finger goes down and comes up at the same point. */
     static void tap(int x, int y) throws InterruptedException {
-        access().pointerPressed(x, y);
+        DisplayAccess access = access();
+        access.pointerPressed(x, y);
         settle();
-        access().pointerReleased(x, y);
+        access.pointerReleased(x, y);
         settle();
     }
 
     /** A drag from (x, fromY) to (x, toY), released where it ends. */
     static void drag(int x, int fromY, int toY) throws InterruptedException {
-        access().pointerPressed(x, fromY);
-        access().pointerDragged(x, toY);
-        access().pointerReleased(x, toY);
+        DisplayAccess access = access();
+        access.pointerPressed(x, fromY);
+        access.pointerDragged(x, toY);
+        access.pointerReleased(x, toY);
         settle();
     }
 
-    /** Waits until every event sent so far, and the repaints they asked for, have run. */
+    /**
+     * Waits until every event sent so far, and the repaints they asked for, have run, or until
+     * the MIDlet on the phone changes (after Exit, its launcher).
+     */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 2; i++) {
             final CountDownLatch done = new CountDownLatch(1);
-            display().callSerially(done::countDown);
-            done.await(10, TimeUnit.SECONDS);
+            MIDlet now = MIDletBridge.getCurrentMIDlet();
+            Display.getDisplay(now).callSerially(done::countDown);
+            for (int wait = 0; wait < 100 && MIDletBridge.getCurrentMIDlet() == now; wait++) {
+                if (done.await(100, TimeUnit.MILLISECONDS)) {
+                    break;
+                }
+            }
         }
     }
 
-    /** The strings the app's screen draws when painted now, in drawing order. */
-    static List<String> shown() throws InterruptedException {
+    /** What the app's screen draws when painted now, in drawing order. */
+    static List<Text> screen() throws InterruptedException {
         final Recorder recorder = new Recorder(new J2SEMutableImage(240, 320));
         final CountDownLatch done = new CountDownLatch(1);
         display().callSerially(() -> {
@@ -99,11 +146,52 @@ final class Phone {
             }
         });
         done.await(10, TimeUnit.SECONDS);
-        return recorder.strings;
+        return recorder.texts;
+    }
+
+    /** The strings the app's screen draws, in drawing order. */
+    static List<String> shown() throws InterruptedException {
+        List<String> strings = new ArrayList<String>();
+        for (Text text : screen()) {
+            strings.add(text.string);
+        }
+        return strings;
+    }
+
+    /** Where the screen draws that string, or -1. */
+    static int yOf(String string) throws InterruptedException {
+        for (Text text : screen()) {
+            if (text.string.equals(string)) {
+                return text.y;
+            }
+        }
+        return -1;
+    }
+
+    /** Which of these entries the screen draws in the colour given. */
+    static String drawnIn(int color, String... entries) throws InterruptedException {
+        for (Text text : screen()) {
+            if (text.color == color && Arrays.asList(entries).contains(text.string)) {
+                return text.string;
+            }
+        }
+        return null;
+    }
+
+    /** One drawString call: the string, where and in which colour. */
+    static final class Text {
+        final String string;
+        final int y, color;
+
+        Text(String string, int y, int color) {
+            this.string = string;
+            this.y = y;
+            this.color = color;
+        }
     }
 
     private static final class Recorder extends J2SEDisplayGraphics {
-        final List<String> strings = new ArrayList<String>();
+        final List<Text> texts = new ArrayList<Text>();
 
         Recorder(J2SEMutableImage image) {
             super(clipped(image), image);
@@ -116,7 +204,7 @@ final class Phone {
         }
 
         public void drawString(String s, int x, int y, int anchor) {
-            strings.add(s);
+            texts.add(new Text(s, y, getColor()));
             super.drawString(s, x, y, anchor);
         }
     }

@@ -17,6 +17,6 @@ public class StartTest {
         List<String> shown = Phone.shown();
         assertTrue(shown.toString(), shown.contains("THE WORLD OF YOGA"));
         assertTrue(shown.toString(), shown.contains("Continue..."));
-        assertTrue(shown.toString(), shown.contains("Your Body is a Temple "));
+        assertTrue(shown.toString(), shown.get(2).startsWith("Your Body is a Temple"));
     }
 }
