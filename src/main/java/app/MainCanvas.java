@@ -1100,9 +1100,7 @@ public final void pointerReleased(int x, int y){
            
         else if( (touchX <=screenWidth && touchX >= (screenWidth - 4 - 20)
         &&  (touchY >= screenHeight-lineHeight - 30  && touchY <= screenHeight)))
-            try{
-            GameController.resumeGame();
-        }catch(Exception e){}
+            keyPressed(-7);
     }
     else if(screenState == 8)
     handleHelpDrag();
