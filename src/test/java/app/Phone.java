@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Image;
 import javax.microedition.midlet.MIDlet;
 
 import org.microemu.DisplayAccess;
@@ -136,6 +137,10 @@ final class Phone {
 
     /** What the app's screen draws when painted now, in drawing order. */
     static List<Text> screen() throws InterruptedException {
+        return paint().texts;
+    }
+
+    private static Recorder paint() throws InterruptedException {
         final Recorder recorder = new Recorder(new J2SEMutableImage(240, 320));
         final CountDownLatch done = new CountDownLatch(1);
         display().callSerially(() -> {
@@ -146,7 +151,12 @@ final class Phone {
             }
         });
         done.await(10, TimeUnit.SECONDS);
-        return recorder.texts;
+        return recorder;
+    }
+
+    /** The pictures the app's screen draws when painted now, in drawing order. */
+    static List<Image> pictures() throws InterruptedException {
+        return paint().images;
     }
 
     /** The strings the app's screen draws, in drawing order. */
@@ -192,6 +202,7 @@ final class Phone {
 
     private static final class Recorder extends J2SEDisplayGraphics {
         final List<Text> texts = new ArrayList<Text>();
+        final List<Image> images = new ArrayList<Image>();
 
         Recorder(J2SEMutableImage image) {
             super(clipped(image), image);
@@ -206,6 +217,11 @@ final class Phone {
         public void drawString(String s, int x, int y, int anchor) {
             texts.add(new Text(s, y, getColor()));
             super.drawString(s, x, y, anchor);
+        }
+
+        public void drawImage(Image image, int x, int y, int anchor) {
+            images.add(image);
+            super.drawImage(image, x, y, anchor);
         }
     }
 }
