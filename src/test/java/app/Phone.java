@@ -126,6 +126,11 @@ final class Phone {
         for (int i = 0; i < 2; i++) {
             final CountDownLatch done = new CountDownLatch(1);
             MIDlet now = MIDletBridge.getCurrentMIDlet();
+            if (now == null) {
+                // Between the MIDlet's end and its launcher's start.
+                Thread.sleep(100);
+                continue;
+            }
             Display.getDisplay(now).callSerially(done::countDown);
             for (int wait = 0; wait < 100 && MIDletBridge.getCurrentMIDlet() == now; wait++) {
                 if (done.await(100, TimeUnit.MILLISECONDS)) {
@@ -166,16 +171,6 @@ final class Phone {
             strings.add(text.string);
         }
         return strings;
-    }
-
-    /** Where the screen draws that string, or -1. */
-    static int yOf(String string) throws InterruptedException {
-        for (Text text : screen()) {
-            if (text.string.equals(string)) {
-                return text.y;
-            }
-        }
-        return -1;
     }
 
     /** Which of these entries the screen draws in the colour given. */
