@@ -47,11 +47,6 @@ public class LearnYogaTest {
         return Phone.pictures().get(1);
     }
 
-    /** The text screen's lines joined, between the title and the soft key's label. */
-    private static String text(List<String> shown) {
-        return String.join("", shown.subList(2, shown.size() - 1));
-    }
-
     @Test
     public void categoriesLeadToTheirPoseListsAndAPoseScreen() throws Exception {
         for (int category = 0; category < 3; category++) {
@@ -91,18 +86,16 @@ public class LearnYogaTest {
         assertTrue(Phone.shown().containsAll(Arrays.asList("Benefits", "Instructions", "Select", "Cancel")));
 
         Phone.key(LEFT_SOFT);
-        List<String> shown = Phone.shown();
-        assertEquals("Handstand (Adho Mukha Vrksasana)", shown.get(1));
-        assertEquals(YogaContent.beginnerPoseDetails[1][1].replace("\n", ""), text(shown));
+        assertEquals("Handstand (Adho Mukha Vrksasana)", Phone.shown().get(1));
+        assertEquals(YogaContent.beginnerPoseDetails[1][1].replace("\n", ""), String.join("", Phone.textLines()));
         Phone.key(RIGHT_SOFT);
         assertTrue(Phone.shown().contains("Options"));
 
         Phone.key(LEFT_SOFT);
         Phone.key(DOWN);
         Phone.key(SELECT);
-        shown = Phone.shown();
-        assertEquals("Handstand", shown.get(1));
-        assertEquals(YogaContent.beginnerPoseDetails[1][0].replace("\n", ""), text(shown));
+        assertEquals("Handstand", Phone.shown().get(1));
+        assertEquals(YogaContent.beginnerPoseDetails[1][0].replace("\n", ""), String.join("", Phone.textLines()));
         Phone.key(RIGHT_SOFT);
         assertEquals("Handstand (Adho Mukha Vrksasana)", Phone.shown().get(1));
     }

@@ -173,6 +173,17 @@ final class Phone {
         return strings;
     }
 
+    /** The text screen's lines: after the header and the title, before the soft key's label. */
+    static List<String> textLines() throws InterruptedException {
+        List<String> shown = shown();
+        return shown.subList(2, shown.size() - 1);
+    }
+
+    /** The y of the text screen's first line. */
+    static int firstLineY() throws InterruptedException {
+        return screen().get(2).y;
+    }
+
     /** Which of these entries the screen draws in the colour given. */
     static String drawnIn(int color, String... entries) throws InterruptedException {
         for (Text text : screen()) {

@@ -5,8 +5,6 @@ import static app.Phone.UP;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import org.junit.Before;
 import org.junit.Test;
 
@@ -19,46 +17,35 @@ public class TextScreenTest {
         Phone.choose("Help");
     }
 
-    /** The y of the text's first line; the header and the title are drawn before it. */
-    private static int firstLineY() throws Exception {
-        return Phone.screen().get(2).y;
-    }
-
-    /** The text's lines, between the title and the soft key's label. */
-    private static List<String> lines() throws Exception {
-        List<String> shown = Phone.shown();
-        return shown.subList(2, shown.size() - 1);
-    }
-
     @Test
     public void keysScrollTheTextDownAndUp() throws Exception {
-        int top = firstLineY();
+        int top = Phone.firstLineY();
         Phone.key(DOWN);
-        assertTrue(firstLineY() < top);
+        assertTrue(Phone.firstLineY() < top);
         Phone.key(UP);
-        assertEquals(top, firstLineY());
+        assertEquals(top, Phone.firstLineY());
     }
 
     @Test
     public void scrollingStopsAtTheTopAndEightLinesBeforeTheEnd() throws Exception {
-        int top = firstLineY();
+        int top = Phone.firstLineY();
         Phone.key(UP);
-        assertEquals(top, firstLineY());
+        assertEquals(top, Phone.firstLineY());
 
         Phone.key(DOWN);
-        int step = top - firstLineY();
+        int step = top - Phone.firstLineY();
         Phone.keys(DOWN, 60);
-        int bottom = firstLineY();
-        assertEquals(top - (lines().size() - 8) * step, bottom);
+        int bottom = Phone.firstLineY();
+        assertEquals(top - (Phone.textLines().size() - 8) * step, bottom);
         Phone.key(DOWN);
-        assertEquals(bottom, firstLineY());
+        assertEquals(bottom, Phone.firstLineY());
     }
 
     @Test
     public void longLinesBreakAfterTheirLastSpaceAndNewlinesStartALine() throws Exception {
         String text = YogaContent.helpText;
         int at = 0;
-        for (String line : lines()) {
+        for (String line : Phone.textLines()) {
             assertTrue(line, text.startsWith(line, at));
             assertTrue(line, Fonts.smallFont.stringWidth(line) < ScreenSize.width - 5);
             at += line.length();
@@ -69,6 +56,6 @@ public class TextScreenTest {
             }
         }
         assertEquals(text.length(), at);
-        assertTrue(lines().contains("Learn Yoga :"));
+        assertTrue(Phone.textLines().contains("Learn Yoga :"));
     }
 }

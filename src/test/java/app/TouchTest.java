@@ -45,13 +45,13 @@ public class TouchTest {
     public void draggingScrollsTheText() throws Exception {
         Phone.tap(120, 80);
         assertEquals("Help", Phone.shown().get(1));
-        int top = Phone.screen().get(2).y;
+        int top = Phone.firstLineY();
 
         Phone.drag(120, 200, 100);
-        assertTrue(Phone.screen().get(2).y < top);
+        assertTrue(Phone.firstLineY() < top);
         Phone.drag(120, 100, 200);
-        assertEquals(top, Phone.screen().get(2).y);
+        assertEquals(top, Phone.firstLineY());
         Phone.drag(120, 100, 200);
-        assertEquals(top, Phone.screen().get(2).y);
+        assertEquals(top, Phone.firstLineY());
     }
 }
