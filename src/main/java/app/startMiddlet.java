@@ -25,8 +25,10 @@ public class startMiddlet extends MIDlet
 
     public void startApp(){
     	System.out.println("START---------APPPN--------- START---- MIDLET");
-        // A new GameController, and with it a new GameCore, is built on every startApp call,
-        // including a resume after pause.
+        // The GameController, and with it the GameCore, is built on the first startApp call only;
+        // a resume after pause keeps them and the screen shown before the pause.
+        if (engine != null)
+            return;
         engine = new GameController(this, canvas.menu);
         
         // Fixed 240x320 bounds, set before refresh and before the splash becomes visible.
