@@ -640,7 +640,7 @@ public final class MainCanvas extends Canvas{
                 // helpScroll is 0 at the top and falls by 1 per line scrolled down.
                 if(helpScroll == 0)
                 g.drawImage(arrowDownImage, getWidth()/2, getHeight()-10, 0);
-                else if(helpScroll == -(helpLineCount-3))
+                else if(helpScroll == -(helpLineCount-8))
                 g.drawImage(arrowUpImage, getWidth()/2, getHeight()-10, 0);
                 else{
                  g.drawImage(arrowDownImage, getWidth()/2-(arrowUpImage.getWidth()+2), getHeight()-10, 0);
@@ -1027,11 +1027,11 @@ public final void pointerReleased(int x, int y){
     touchY = y ;
 
 
-    // Each of these tests also requires its own screen state, so only the row check for the
-    // visible screen can match.
-    if(touchX >= getWidth()/2 - ( menuItems[introTouchIndex].length() + 40 )
+    // Each of these tests first requires its own screen state, so only the row check for the
+    // visible screen can match, and the menu items are read only once a menu is shown.
+    if(screenState==1 && touchX >= getWidth()/2 - ( menuItems[introTouchIndex].length() + 40 )
     && touchX <= getWidth()/2 + ( menuItems[introTouchIndex].length() + 40 )
-    && touchY >= introItemY && touchY <= introItemY +lineHeight && screenState==1){
+    && touchY >= introItemY && touchY <= introItemY +lineHeight){
         // Moving touchX to -10 after a match makes every later test in this call miss, including
         // the soft-key zones. A single release therefore triggers only one action.
         touchX = -10 ;
@@ -1040,9 +1040,9 @@ public final void pointerReleased(int x, int y){
     else
         introTouched = false ;
 
-    if(touchX >= getWidth()/2 - ( menuItems[subMenuTouchIndex].length() + 40 )
+    if(screenState == 2 && touchX >= getWidth()/2 - ( menuItems[subMenuTouchIndex].length() + 40 )
     && touchX <= getWidth()/2 + ( menuItems[subMenuTouchIndex].length() + 40 )
-    && touchY >= subMenuItemY && touchY <= subMenuItemY + lineHeight && screenState == 2){
+    && touchY >= subMenuItemY && touchY <= subMenuItemY + lineHeight){
     touchX = -10 ;
      subMenuTouched = true ;
 
@@ -1060,9 +1060,9 @@ public final void pointerReleased(int x, int y){
     else
         historyTouched = false ;
     
-    if(touchX >= getWidth()/2 - ( menuItems[learnTouchIndex].length() + 40 )
+    if(screenState==3 && touchX >= getWidth()/2 - ( menuItems[learnTouchIndex].length() + 40 )
     && touchX <= getWidth()/2 + ( menuItems[learnTouchIndex].length() + 40 )
-    && touchY >= learnItemY && touchY <= learnItemY + lineHeight && screenState==3){
+    && touchY >= learnItemY && touchY <= learnItemY + lineHeight){
 
     touchX = -10 ;
     learnTouched = true ;
@@ -1180,8 +1180,8 @@ public final void pointerReleased(int x, int y){
     }
 
 /**
- * On the text screen, a touch in the bottom-right corner leaves to previousState, or to the main
- * menu when previousState is 0.
+ * On the text screen, a touch in the bottom-right corner leaves to previousState, or builds and
+ * shows the main menu when previousState is 0.
  */
 private void handleHelpDrag(){
 
@@ -1191,8 +1191,10 @@ private void handleHelpDrag(){
         && touchX <= getWidth() && touchY >= getHeight() - lineHeight
         && touchY <= getHeight() )
             {
-                if(previousState  == 0)
+                if(previousState  == 0){
+                createMainMenu();
                 screenState = 1;
+                }
                 else
                 screenState = previousState ;
 
@@ -1781,12 +1783,12 @@ public final void keyPressed( int keyCode ){
                             else if ( GameController.isOverlayVisible() ){
                                 GameController.commit();
                             }
-                            // The category opens only when no controller menu or overlay is still
-                            // showing after flush or commit.
-                            if(!GameController.isMenuVisible() && !GameController.isOverlayVisible()){
+                            // The category opens only when one is highlighted (not -1) and no
+                            // controller menu or overlay is still showing after flush or commit.
+                            if(yogaTypeIndex != -1 && !GameController.isMenuVisible() && !GameController.isOverlayVisible()){
                                 // The category index chooses both the full names used on the pose
                                 // screen and the short names used in the list. Categories 0 to 4
-                                // are mapped; any other value keeps the previous lists.
+                                // are mapped.
                                 switch(yogaTypeIndex){
                                     case 0:
                                     poseNames = YogaContent.floorPoseFullNames;
@@ -2096,9 +2098,10 @@ public final void keyPressed( int keyCode ){
                              GameController.commit();
                         }
 
-                        // Only real era entries open text. -1 and the extra position at length do
-                        // nothing.
-                        if(historyIndex != -1 && historyIndex != YogaContent.eraNames.length){
+                        // Only real era entries open text. -1 and the two extra positions past
+                        // the list do nothing.
+                        if(historyIndex != -1 && historyIndex != YogaContent.eraNames.length
+                        && historyIndex != YogaContent.eraNames.length + 1){
                             if(GameController.isActive())
                                 GameController.setSoundOn(true);
                             helpText = YogaContent.eraTexts[historyIndex];
@@ -2326,10 +2329,10 @@ public final void keyPressed( int keyCode ){
                              GameController.commit();
                           }
                           
-                          // Select on one of the two extra positions past the list does nothing.
-                          // Any other index loads that pose's step images before the step screen
-                          // paints.
-                          if(yogaIndex ==  poseNames.length+1 || yogaIndex == poseNames.length){
+                          // Select on -1 or on one of the two extra positions past the list does
+                          // nothing. Any other index loads that pose's step images before the step
+                          // screen paints.
+                          if(yogaIndex == -1 || yogaIndex ==  poseNames.length+1 || yogaIndex == poseNames.length){
                           }
                           else{
                               System.out.println("111111111111111111111");
