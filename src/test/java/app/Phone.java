@@ -126,7 +126,7 @@ final class Phone {
         for (int i = 0; i < 2; i++) {
             final CountDownLatch done = new CountDownLatch(1);
             MIDlet now = MIDletBridge.getCurrentMIDlet();
-            if (now == null) {
+            if (now == null || MIDletBridge.getMIDletContext(now) == null) {
                 // Between the MIDlet's end and its launcher's start.
                 Thread.sleep(100);
                 continue;
