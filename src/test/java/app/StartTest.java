@@ -35,7 +35,7 @@ public class StartTest {
         MIDletAccess phone = MIDletBridge.getMIDletAccess(midlet);
         phone.pauseApp();
         phone.startApp();
-        Thread.sleep(1500);
+        Phone.settle();
 
         assertSame(before, core.get(null));
         assertSame(midlet.canvas.menu, Phone.current());
