@@ -16,8 +16,8 @@ import unnamed.GameController;
  */
 public final class MainCanvas extends Canvas{
 
-    /** holder of the running midlet */
-    private SplashCanvas midlet;
+    /** the splash canvas, which holds the running midlet */
+    private SplashCanvas splash;
 
     /** menu items */
     private String [] menuItems ;
@@ -61,13 +61,13 @@ public final class MainCanvas extends Canvas{
     private static boolean touchActive = false;
     /**
      * A constructor initialises the menu canvas
-     * @param midlet
+     * @param splash
      */
-    public MainCanvas(SplashCanvas midlet) {
+    public MainCanvas(SplashCanvas splash) {
         // Full-screen mode is set before the size is read, so the stored width and height cover
         // the whole display, including the soft-key area.
         this.setFullScreenMode(true);
-        this.midlet = midlet ;
+        this.splash = splash ;
         System.out.println(" Helllllllllloooooooooooooooooooooooo");
         // These sizes are captured once. The soft-key hit tests in pointerReleased use them, while
         // painting calls getWidth() and getHeight() each time.
@@ -1238,7 +1238,7 @@ public final void keyPressed( int keyCode ){
                                 GameController.handleExit(GameController.resumeGame());
                                 break;
                             }
-                            midlet.midlet.handleExit(GameController.resumeGame());
+                            splash.midlet.handleExit(GameController.resumeGame());
                         }catch(Exception e){
                         }
                         break;
@@ -1295,7 +1295,7 @@ public final void keyPressed( int keyCode ){
                                             break;
                                          } else if ( i == 3 ) {
 
-                                            midlet.midlet.stopGame();
+                                            splash.midlet.stopGame();
                                             break;
                                         }
                                         else if ( i == 4 ) {
@@ -1314,7 +1314,7 @@ public final void keyPressed( int keyCode ){
                                             break;
                                         }else if(i==5){                                            
 
-                                            midlet.midlet.update();
+                                            splash.midlet.update();
                                             break;
                                         }
                                     }
@@ -1351,7 +1351,7 @@ public final void keyPressed( int keyCode ){
                                            GameController.setSoundOn(true);
                                        } else if ( i == 4 ) {
 
-                                           midlet.midlet.update();
+                                           splash.midlet.update();
 
                                         }
                                     }
@@ -1386,7 +1386,7 @@ public final void keyPressed( int keyCode ){
                                            helpY = 55;
                                            GameController.setSoundOn(true);
                                        } else if ( i == 3 ) {
-                                           midlet.midlet.update();
+                                           splash.midlet.update();
                                        }
                                    }
                                    else if(showRemoveAds){
@@ -1409,7 +1409,7 @@ public final void keyPressed( int keyCode ){
                                            screenState = 3 ;
                                        } else if ( i == 2 ) {
 
-                                            midlet.midlet.stopGame();
+                                            splash.midlet.stopGame();
                                             break;
                                        } else if ( i == 3 ) {
                                            previousState = screenState;
@@ -1423,7 +1423,7 @@ public final void keyPressed( int keyCode ){
                                            helpY = 55;
                                            GameController.setSoundOn(true);
                                        } else if ( i == 4 ) {
-                                           midlet.midlet.update();
+                                           splash.midlet.update();
                                        }
                                     }
                                }
@@ -1452,7 +1452,7 @@ public final void keyPressed( int keyCode ){
                                         } else if ( i == 2 ) {
                                             GameController.prepare();
                                         } else if ( i == 3 ) {
-                                            midlet.midlet.stopGame();
+                                            splash.midlet.stopGame();
                                         } else if ( i == 4 ) {
                                             previousState = screenState;
                                             helpText = YogaContent.helpText;
@@ -1462,7 +1462,7 @@ public final void keyPressed( int keyCode ){
                                             helpY = 55;
                                             GameController.setSoundOn(true);
                                         } else if ( i == 5 ) {
-                                            midlet.midlet.update();
+                                            splash.midlet.update();
                                         }
                                     }
                                     else if(!showRemoveAds){
@@ -1494,7 +1494,7 @@ public final void keyPressed( int keyCode ){
                                             helpY = 55;
                                             GameController.setSoundOn(true);
                                         } else if ( i == 4 ) {
-                                            midlet.midlet.update();
+                                            splash.midlet.update();
                                         }
                                     }
                                 }
@@ -1526,7 +1526,7 @@ public final void keyPressed( int keyCode ){
                                             helpY = 55;
                                             GameController.setSoundOn(true);
                                         } else if ( i == 3 ) {
-                                            midlet.midlet.update();
+                                            splash.midlet.update();
                                         }
                                     }
                                     else if(showRemoveAds){
@@ -1548,7 +1548,7 @@ public final void keyPressed( int keyCode ){
                                             previousState = screenState;
                                             screenState = 3 ;
                                         } else if ( i == 2 ) {
-                                            midlet.midlet.stopGame();
+                                            splash.midlet.stopGame();
                                         } else if ( i == 3 ) {
                                             previousState = screenState;
                                             helpText = YogaContent.helpText;
@@ -1558,7 +1558,7 @@ public final void keyPressed( int keyCode ){
                                             helpY = 55;
                                             GameController.setSoundOn(true);
                                         } else if ( i == 4 ) {
-                                            midlet.midlet.update();
+                                            splash.midlet.update();
                                         }
                                     }
                                 }
