@@ -34,8 +34,8 @@ public final class MainCanvas extends Canvas{
     /** The sub menu item indices */
     private int subMenuIndex = 0, historyIndex = 0, zoomLevel = 0, yogaTypeIndex = 0, poseImageIndex = 0, yogaIndex = 0;
     private int itemY =  37 , scrollY = 35;
-    private boolean introTouched = false ;
-    private int introItemY , introTouchIndex ;
+    private boolean menuTouched = false ;
+    private int menuItemY , menuTouchIndex ;
     private boolean subMenuTouched = false;
     private int subMenuItemY , subMenuTouchIndex;
     private boolean learnTouched = false ;
@@ -320,12 +320,12 @@ public final class MainCanvas extends Canvas{
                             && touchY >= itemY && touchY <= itemY + lineHeight  ){
                             // The touched row's position and index are remembered so that
                             // pointerReleased can check that the release lands on the same row.
-                            introItemY = itemY ;
+                            menuItemY = itemY ;
                             menuIndex = i ;
-                            introTouchIndex = i ;
+                            menuTouchIndex = i ;
                             
                             g.setColor( 0xffff00 );
-                            introTouched = true ;
+                            menuTouched = true ;
                         }
                         else
                             g.setColor( 0xffffff );
@@ -336,8 +336,8 @@ public final class MainCanvas extends Canvas{
                         itemY += 20 ;
                     }
 
-                    if(!introTouched)
-                        introTouched = false ;
+                    if(!menuTouched)
+                        menuTouched = false ;
                 }
                drawSoftKeys( g, YogaContent.selectLabel, "" ,YogaContent.exitLabel );
                 
@@ -1029,16 +1029,16 @@ public final void pointerReleased(int x, int y){
 
     // Each of these tests first requires its own screen state, so only the row check for the
     // visible screen can match, and the menu items are read only once a menu is shown.
-    if(screenState==1 && touchX >= getWidth()/2 - ( menuItems[introTouchIndex].length() + 40 )
-    && touchX <= getWidth()/2 + ( menuItems[introTouchIndex].length() + 40 )
-    && touchY >= introItemY && touchY <= introItemY +lineHeight){
+    if(screenState==1 && touchX >= getWidth()/2 - ( menuItems[menuTouchIndex].length() + 40 )
+    && touchX <= getWidth()/2 + ( menuItems[menuTouchIndex].length() + 40 )
+    && touchY >= menuItemY && touchY <= menuItemY +lineHeight){
         // Moving touchX to -10 after a match makes every later test in this call miss, including
         // the soft-key zones. A single release therefore triggers only one action.
         touchX = -10 ;
-        introTouched = true ;
+        menuTouched = true ;
     }
     else
-        introTouched = false ;
+        menuTouched = false ;
 
     if(screenState == 2 && touchX >= getWidth()/2 - ( menuItems[subMenuTouchIndex].length() + 40 )
     && touchX <= getWidth()/2 + ( menuItems[subMenuTouchIndex].length() + 40 )
@@ -1087,9 +1087,9 @@ public final void pointerReleased(int x, int y){
 
 
     if(screenState == 1){
-        if(screenState == 1 && introTouched){
+        if(screenState == 1 && menuTouched){
              
-            introTouched = false ;
+            menuTouched = false ;
             keyPressed(-5);
         }
         // The left soft-key zone is x 0 to 36 and the right one is x width-24 to width. Both span
