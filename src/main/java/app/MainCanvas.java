@@ -53,8 +53,8 @@ public final class MainCanvas extends Canvas{
     private static String title = "";
     private static Image transImage;
     private static Image poseImage;
-    /** pose names shown on the pose screen and in the pose list */
-    private static String [] poseNames, poseDescriptions;
+    /** full pose names shown on the pose screen, short ones shown in the pose list */
+    private static String [] poseFullNames, poseNames;
 
     /** Images to be drawn */
     private static Image smallIcon, arrowUpImage ,arrowDownImage ,arrowLeftImage ,arrowRightImage;
@@ -723,13 +723,13 @@ public final class MainCanvas extends Canvas{
                     // In portrait, names longer than 30 characters scroll sideways. Ticks 1 to 60
                     // move the name 2 px right, and ticks 61 to 180 move it 2 px left. After 180
                     // it snaps back to centre: +120 px, then -240 px, then reset.
-                    if(poseNames[yogaIndex].length() > 30){
+                    if(poseFullNames[yogaIndex].length() > 30){
                         scrollTick++;
                         if(scrollTick <= 60)
                            scrollTextX += 2 ;
                         else if(scrollTick > 60 && scrollTick <= 180)
                            scrollTextX-= 2 ;
-                        g.drawString(poseNames[yogaIndex], scrollTextX , 34, Graphics.TOP | Graphics.HCENTER  );
+                        g.drawString(poseFullNames[yogaIndex], scrollTextX , 34, Graphics.TOP | Graphics.HCENTER  );
                         if(scrollTick > 180){
                          scrollTick = 0 ;
                          scrollTextX = getWidth()/2 ;
@@ -744,7 +744,7 @@ public final class MainCanvas extends Canvas{
                             e.printStackTrace();
                         }
                     }else
-                        g.drawString(poseNames[yogaIndex], (getWidth()-poseNames[yogaIndex].length())/2 , 34, Graphics.TOP | Graphics.HCENTER  );
+                        g.drawString(poseFullNames[yogaIndex], (getWidth()-poseFullNames[yogaIndex].length())/2 , 34, Graphics.TOP | Graphics.HCENTER  );
                 }
                 g.setColor( 0xffffff );
                 g.setFont( Fonts.boldSmallFont );
@@ -826,8 +826,8 @@ public final class MainCanvas extends Canvas{
 
         // For lists longer than 7, a 7-row window follows the selection. Poses 0 to 6 show rows 0
         // to 6, pose 7 shows rows 1 to 7, and so on up to pose 9, which shows rows 3 to 9.
-        int  firstPose = (poseDescriptions.length - yogaIndex);
-        if(poseDescriptions.length > 7){
+        int  firstPose = (poseNames.length - yogaIndex);
+        if(poseNames.length > 7){
             if(yogaIndex <=6)
                 firstPose = 0 ;
             else if(yogaIndex == 7)
@@ -849,39 +849,39 @@ public final class MainCanvas extends Canvas{
                     if ( i == yogaIndex ) {
                         g.setColor( 0xffff00 );
 
-                        if(poseDescriptions[i].length() > 30){
+                        if(poseNames[i].length() > 30){
                             scrollTick++;
                             if(scrollTick <= 60)
                                scrollTextX += 2 ;
                             else if(scrollTick > 60 && scrollTick <= 180)
                                scrollTextX-= 2 ;
-                            g.drawString(poseDescriptions[i], scrollTextX , itemY, Graphics.TOP | Graphics.HCENTER  );
+                            g.drawString(poseNames[i], scrollTextX , itemY, Graphics.TOP | Graphics.HCENTER  );
                             if(scrollTick > 180){
                                 scrollTick = 0 ;
                                 scrollTextX = getWidth()/2 ;
                             }
                         }else
-                            g.drawString(poseDescriptions[i], getWidth()/2 , itemY, Graphics.TOP | Graphics.HCENTER  );
+                            g.drawString(poseNames[i], getWidth()/2 , itemY, Graphics.TOP | Graphics.HCENTER  );
                     }
                     else{
                         g.setColor( 0xffffff );
-                        g.drawString(poseDescriptions[i],  getWidth()/2 , itemY, Graphics.TOP | Graphics.HCENTER  );
+                        g.drawString(poseNames[i],  getWidth()/2 , itemY, Graphics.TOP | Graphics.HCENTER  );
                     }
                     itemY += 20;
                 }
             }
             else if(!touchActive){
-                    for ( int i = 0 ; i < poseDescriptions.length ; i++ ) {
+                    for ( int i = 0 ; i < poseNames.length ; i++ ) {
                         g.setFont( Fonts.boldSmallFont );
                         if ( i == yogaIndex ) {
                             g.setColor( 0xffff00 );
-                            if(poseDescriptions[i].length() > 30){
+                            if(poseNames[i].length() > 30){
                                 scrollTick++;
                                 if(scrollTick <= 60)
                                     scrollTextX += 2 ;
                                 else if(scrollTick > 60 && scrollTick <= 180)
                                     scrollTextX-= 2 ;
-                                g.drawString(poseDescriptions[i], scrollTextX , itemY + 17, Graphics.TOP | Graphics.HCENTER  );
+                                g.drawString(poseNames[i], scrollTextX , itemY + 17, Graphics.TOP | Graphics.HCENTER  );
                                 if(scrollTick > 180)
                                 {
                                     scrollTick = 0 ;
@@ -891,50 +891,50 @@ public final class MainCanvas extends Canvas{
                                 g.setColor( 0xff0000 );
                                 g.fillRoundRect(  getWidth()/4 - 36, itemY-lineHeight/2 + 8, getWidth()/2 + 71, lineHeight , 25, 25 );
                                 g.setColor( 0xffff00 );
-                                g.drawString(poseDescriptions[i],  getWidth()/2 , itemY - lineHeight/2 + 8, Graphics.TOP | Graphics.HCENTER  );
+                                g.drawString(poseNames[i],  getWidth()/2 , itemY - lineHeight/2 + 8, Graphics.TOP | Graphics.HCENTER  );
                             }
                         }
                         else{
                             g.setColor(0xED129B);
                             g.fillRoundRect(  getWidth()/4 - 36, itemY-lineHeight/2 + 8, getWidth()/2 + 71, lineHeight , 25, 25 );
                             g.setColor( 0xffffff );
-                            g.drawString(poseDescriptions[i],  getWidth()/2 , itemY-lineHeight/2 + 8, Graphics.TOP | Graphics.HCENTER  );
+                            g.drawString(poseNames[i],  getWidth()/2 , itemY-lineHeight/2 + 8, Graphics.TOP | Graphics.HCENTER  );
                         }
                         itemY += 24;
                     }
                 }
             else if(touchActive){
-                for ( int i = 0 ; i < poseDescriptions.length ; i++ ) {
+                for ( int i = 0 ; i < poseNames.length ; i++ ) {
                     g.setFont( Fonts.boldSmallFont );
 
                     // The touch box is (name length + 20) px either side of the centre and one
                     // lineHeight tall, starting 17 px below the row top, where the text is drawn.
-                    if (touchX >= screenWidth/2 - poseDescriptions[i].length() - 20
-                        && touchX <=(screenWidth/2 + (poseDescriptions[i].length() + 20))
+                    if (touchX >= screenWidth/2 - poseNames[i].length() - 20
+                        && touchX <=(screenWidth/2 + (poseNames[i].length() + 20))
                         && touchY >= itemY + 17 && touchY <= itemY + 17 + lineHeight ) {
                         yogaNameTouched = true ;
                         yogaNameItemY = itemY ;
                         yogaIndex = i ;
                         yogaNameTouchIndex = i ;
                         g.setColor( 0xffff00 );
-                        if(poseDescriptions[i].length() > 30){
+                        if(poseNames[i].length() > 30){
                             scrollTick++;
                             if(scrollTick <= 60)
                                scrollTextX += 2 ;
                             else if(scrollTick > 60 && scrollTick <= 180)
                                scrollTextX-= 2 ;
-                            g.drawString(poseDescriptions[i], scrollTextX , itemY + 17, Graphics.TOP | Graphics.HCENTER  );
+                            g.drawString(poseNames[i], scrollTextX , itemY + 17, Graphics.TOP | Graphics.HCENTER  );
                             if(scrollTick > 180){
                                scrollTick = 0 ;
                                scrollTextX = getWidth()/2 ;
                             }
                         
                        }else
-                        g.drawString(poseDescriptions[i], getWidth()/2 , itemY+17, Graphics.TOP | Graphics.HCENTER  );
+                        g.drawString(poseNames[i], getWidth()/2 , itemY+17, Graphics.TOP | Graphics.HCENTER  );
                         }
                     else{
                         g.setColor( 0xffffff );
-                        g.drawString(poseDescriptions[i],  getWidth()/2 , itemY+17, Graphics.TOP | Graphics.HCENTER  );
+                        g.drawString(poseNames[i],  getWidth()/2 , itemY+17, Graphics.TOP | Graphics.HCENTER  );
                         }
 
                     if(!yogaNameTouched)
@@ -946,7 +946,7 @@ public final class MainCanvas extends Canvas{
         drawSoftKeys( g, YogaContent.selectLabel, "", YogaContent.backLabel );
              if(yogaIndex == 0)
                  g.drawImage(arrowDownImage, getWidth()/2, getHeight()-10, 0);
-                else if(yogaIndex == (poseDescriptions.length-1))
+                else if(yogaIndex == (poseNames.length-1))
                  g.drawImage(arrowUpImage, getWidth()/2, getHeight()-10, 0);
                 else{
                  g.drawImage(arrowDownImage, getWidth()/2-(arrowUpImage.getWidth()+2), getHeight()-10, 0);
@@ -1070,8 +1070,8 @@ public final void pointerReleased(int x, int y){
     else
         learnTouched = false ;
 
-    if(screenState == 12 && touchX >= screenWidth/2 - poseDescriptions[yogaNameTouchIndex].length() - 20
-    && touchX <=(screenWidth/2 + (poseDescriptions[yogaNameTouchIndex].length() + 20))
+    if(screenState == 12 && touchX >= screenWidth/2 - poseNames[yogaNameTouchIndex].length() - 20
+    && touchX <=(screenWidth/2 + (poseNames[yogaNameTouchIndex].length() + 20))
     && touchY >= yogaNameItemY + 17 && touchY <= yogaNameItemY + 17 + lineHeight ){
     
     touchX = -10 ;
@@ -1791,24 +1791,24 @@ public final void keyPressed( int keyCode ){
                                 // are mapped.
                                 switch(yogaTypeIndex){
                                     case 0:
-                                    poseNames = YogaContent.floorPoseFullNames;
-                                    poseDescriptions = YogaContent.floorPoseNames;
+                                    poseFullNames = YogaContent.floorPoseFullNames;
+                                    poseNames = YogaContent.floorPoseNames;
                                     break;
                                     case 1:
-                                    poseNames = YogaContent.beginnerPoseFullNames;
-                                    poseDescriptions = YogaContent.beginnerPoseNames;
+                                    poseFullNames = YogaContent.beginnerPoseFullNames;
+                                    poseNames = YogaContent.beginnerPoseNames;
                                     break;
                                 case 2:
-                                    poseNames = YogaContent.intermediatePoseFullNames;
-                                    poseDescriptions = YogaContent.intermediatePoseNames;
+                                    poseFullNames = YogaContent.intermediatePoseFullNames;
+                                    poseNames = YogaContent.intermediatePoseNames;
                                     break;
                                 case 3:
-                                    poseNames = YogaContent.mixedPoseFullNames;
-                                    poseDescriptions = YogaContent.mixedPoseNames;
+                                    poseFullNames = YogaContent.mixedPoseFullNames;
+                                    poseNames = YogaContent.mixedPoseNames;
                                     break;
                                 case 4:
-                                    poseNames = YogaContent.advancedPoseFullNames;
-                                    poseDescriptions = YogaContent.advancedPoseNames;
+                                    poseFullNames = YogaContent.advancedPoseFullNames;
+                                    poseNames = YogaContent.advancedPoseNames;
                                     break;
                                 default:
                                     break;
@@ -2332,7 +2332,7 @@ public final void keyPressed( int keyCode ){
                           // Select on -1 or on one of the two extra positions past the list does
                           // nothing. Any other index loads that pose's step images before the step
                           // screen paints.
-                          if(yogaIndex == -1 || yogaIndex ==  poseNames.length+1 || yogaIndex == poseNames.length){
+                          if(yogaIndex == -1 || yogaIndex ==  poseFullNames.length+1 || yogaIndex == poseFullNames.length){
                           }
                           else{
                               System.out.println("111111111111111111111");
@@ -2356,24 +2356,24 @@ public final void keyPressed( int keyCode ){
                         // The list keys use the same order as the menu: last entry, then length
                         // (paused), then length+1 (busy), then wrap to 0. The marquee restarts on
                         // each move.
-                        if ( yogaIndex == poseNames.length-1) {
+                        if ( yogaIndex == poseFullNames.length-1) {
                             if ( GameController.isPaused() ){
                                  GameController.setVibrate(true);
-                                 yogaIndex =  poseDescriptions.length ;
+                                 yogaIndex =  poseNames.length ;
                             }else if ( GameController.isBusy() ) {
                                    GameController.setSoundOn( true);
-                                   yogaIndex =  poseDescriptions.length + 1;
+                                   yogaIndex =  poseNames.length + 1;
                             } else {
                                 yogaIndex = 0 ;
                             }
-                         }  else if ( yogaIndex  == poseDescriptions.length ) {
+                         }  else if ( yogaIndex  == poseNames.length ) {
                             if ( GameController.isBusy() ) {
                                  GameController.setSoundOn( true);
-                                 yogaIndex =  poseDescriptions.length + 1;
+                                 yogaIndex =  poseNames.length + 1;
                             }else{
                                 yogaIndex = 0 ;
                             }
-                        }else if(yogaIndex == poseDescriptions.length + 1){
+                        }else if(yogaIndex == poseNames.length + 1){
                             yogaIndex = 0 ;
                         }   else{
                             yogaIndex++;
@@ -2388,25 +2388,25 @@ public final void keyPressed( int keyCode ){
                         if ( yogaIndex <= 0) {
                           if ( GameController.isBusy() ){
                                 GameController.setSoundOn( true);
-                                yogaIndex =  poseNames.length + 1;
+                                yogaIndex =  poseFullNames.length + 1;
                           }
                           else if( GameController.isPaused()) {
                                 GameController.setVibrate(true);
-                                yogaIndex =  poseNames.length ;
+                                yogaIndex =  poseFullNames.length ;
                           }
                           else{
-                                yogaIndex = poseNames.length - 1;
+                                yogaIndex = poseFullNames.length - 1;
                        }
-                        }else if ( yogaIndex == poseNames.length + 1){
+                        }else if ( yogaIndex == poseFullNames.length + 1){
                          if ( GameController.isPaused() ){
                               GameController.setVibrate(true);
-                              yogaIndex =  poseNames.length ;
+                              yogaIndex =  poseFullNames.length ;
                         }
                       else{
-                              yogaIndex = poseNames.length - 1;
+                              yogaIndex = poseFullNames.length - 1;
                    }
-                     }   else  if ( yogaIndex == poseNames.length ){
-                               yogaIndex = poseNames.length - 1;
+                     }   else  if ( yogaIndex == poseFullNames.length ){
+                               yogaIndex = poseFullNames.length - 1;
                      }   else{
                               yogaIndex--;
                               scrollY -= 30 ;
@@ -2466,7 +2466,7 @@ public final void keyPressed( int keyCode ){
                         if(GameController.isBusy())
                            GameController.setSoundOn(true);
                     }
-                    title = poseNames[yogaIndex];
+                    title = poseFullNames[yogaIndex];
                     previousState = screenState ;
                     screenState = 8;
                     helpScroll = 0;
@@ -2503,7 +2503,7 @@ public final void keyPressed( int keyCode ){
                         if(GameController.isBusy())
                            GameController.setSoundOn(true);
                     }
-                    title = poseDescriptions[yogaIndex];
+                    title = poseNames[yogaIndex];
                     previousState = screenState ;
                     screenState = 8;
                     helpScroll = 0;
