@@ -1245,7 +1245,7 @@ public final void keyPressed( int keyCode ){
                     }
                     case -6:
                     case -5:
-                    case 53:
+                    case KEY_NUM5:
                          {
                              // When a controller menu or overlay is open, select goes to it first.
                              // The menu action below still runs afterwards.
@@ -1650,7 +1650,7 @@ public final void keyPressed( int keyCode ){
                         }
                     case -6:
                     case -5:
-                    case 53:
+                    case KEY_NUM5:
                         {
                             if(GameController.isMenuVisible()){
                                 GameController.flush();
@@ -2022,7 +2022,7 @@ public final void keyPressed( int keyCode ){
                     }
                     break;
                     case -5:
-                    case 53:
+                    case KEY_NUM5:
                     if(GameController.isActive()){
                         if ( GameController.isBusy() ){
                              GameController.flush();
@@ -2089,7 +2089,7 @@ public final void keyPressed( int keyCode ){
                     }
                     case -6:
                     case -5:
-                    case 53:
+                    case KEY_NUM5:
                     {
                         if(GameController.isMenuVisible()){
                              GameController.flush();
