@@ -498,18 +498,9 @@ public final class MainCanvas extends Canvas{
                 g.setFont( Fonts.smallFont );
                 lineSpacing = g.getFont().getHeight();
 
-                 String str = helpText;
-                 int startX = helpX;
-                 int startY = helpY;
-                 int width = 0;
-                 int left = startX;
-                 int top = startY;
-
                 int w = ScreenSize.width - 5;
                int anchor = 0;
                int h = g.getFont().getHeight();
-              int tx = left;
-              int ty = top;
               String[] sa;
               int hspace = 1 ;
                 int color = 0x0;
@@ -520,9 +511,9 @@ public final class MainCanvas extends Canvas{
 
                         // Text that holds both a newline and a '|' but still fits in one line
                         // width is drawn as a single line, with no wrapping.
-                        if (str.indexOf('\n') != -1 && str.indexOf("|") != -1 && fnt.stringWidth(str) < w) {
+                        if (helpText.indexOf('\n') != -1 && helpText.indexOf("|") != -1 && fnt.stringWidth(helpText) < w) {
                             sa = new String[1];
-                            sa[0] = str;
+                            sa[0] = helpText;
                         } else { // break lines...
 
                             Vector v = new Vector(8);
@@ -531,8 +522,8 @@ public final class MainCanvas extends Canvas{
                             // Word wrap: '\n' and '\t' end a line. Any other character that would
                             // overflow the width first breaks the buffer at its last space,
                             // newline, period, tab, comma or colon.
-                            for (int i = 0, j = str.length(); i < j; i++) {
-                                char cha = str.charAt(i);
+                            for (int i = 0, j = helpText.length(); i < j; i++) {
+                                char cha = helpText.charAt(i);
 
                                 switch (cha) {
 
@@ -610,9 +601,9 @@ public final class MainCanvas extends Canvas{
                             // Line i is drawn at helpY + (i+1)*(fontHeight+1). For example, with a
                             // 12 px font and helpY 55, the first line is at 68 and the second at
                             // 81.
-                            lineY = ty + ((i + 1) * (h + hspace));
+                            lineY = helpY + ((i + 1) * (h + hspace));
                             g.setColor(color);
-                            g.drawString(sa[i], tx, lineY, anchor);
+                            g.drawString(sa[i], helpX, lineY, anchor);
 
                            
                         }
