@@ -9,9 +9,9 @@ final class MenuTask extends TimerTask
 {
   private MainCanvas menu;
 
-  MenuTask(MainCanvas paramMainCanvas)
+  MenuTask(MainCanvas menu)
   {
-    this.menu = paramMainCanvas;
+    this.menu = menu;
   }
 
   public final void run()

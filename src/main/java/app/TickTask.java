@@ -9,9 +9,9 @@ final class TickTask extends TimerTask
 {
   private SplashCanvas canvas;
 
-  public TickTask(SplashCanvas paramSplashCanvas)
+  public TickTask(SplashCanvas canvas)
   {
-    this.canvas = paramSplashCanvas;
+    this.canvas = canvas;
   }
 
   public final void run()
