@@ -3,7 +3,6 @@ package app;
 import java.util.Timer;
 
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
@@ -31,20 +30,18 @@ public final class SplashCanvas extends Canvas
 	 private static Timer timer;
 	 	startMiddlet midlet=null;
 		public MainCanvas menu;
-	    SplashCanvas(startMiddlet paramMIDlet)
+	    SplashCanvas(startMiddlet midlet)
 	    {
 	    setFullScreenMode(true);
-	    midlet = paramMIDlet;
-	    Font.getFont(0, 0, 8);
-	    
-	    Display localDisplay = midlet.display;
+	    this.midlet = midlet;
+	    Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 	    try
 	    {
 	      // If either image fails to load the exception is swallowed and the field stays null.
 	      this.logoImage = Image.createImage("/logo.png");
 	      splashImage=Image.createImage("/SFC-.jpg");
 	    }
-	    catch (Exception localException) {
+	    catch (Exception e) {
 	    	
 	    }
 	    
@@ -87,19 +84,18 @@ public final class SplashCanvas extends Canvas
 		    repaint();		    
 		  }
 		 
-		  public final void paint(Graphics paramGraphics){
+		  public final void paint(Graphics g){
 			  // Paint calls 0, 1 and 2 draw the image; call 3 launches the app, and later calls
 			  // only bump the counter.
 			  if(count<3){
 				  System.out.println("count---------xxxxxxxxxxxx------------ "+count);
-				  paramGraphics.setColor(0);
-				  paramGraphics.fillRect(0, 0, getWidth(), getHeight());
+				  g.setColor(0);
+				  g.fillRect(0, 0, getWidth(), getHeight());
 				  if(GameController.getDeviceId().equals("J216") ){
-					  // Anchor 3 is HCENTER | VCENTER, so the image is centred on the screen.
-					  paramGraphics.drawImage(splashImage, getWidth() / 2, getHeight() / 2, 3);
+					  g.drawImage(splashImage, getWidth() / 2, getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
 				  }
 				  else{
-					  paramGraphics.drawImage(logoImage, getWidth() / 2, getHeight() / 2, 3);
+					  g.drawImage(logoImage, getWidth() / 2, getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
 				  }
 			  }
 			  else if(count==3){
