@@ -207,10 +207,10 @@ public final class GameController {
     static final void finishLaunch() {
         GameCore.launching = true;
         
-        boolean wasFrozen = core.hasLaunchRequest();
+        boolean launchRequested = core.hasLaunchRequest();
 
-        if (!wasFrozen) {
-            if(!wasFrozen) {
+        if (!launchRequested) {
+            if(!launchRequested) {
                 if (!isActive()) {
                     if(!isActive()) {
                         // Show the main screen
