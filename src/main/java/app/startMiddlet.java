@@ -61,8 +61,8 @@ public class startMiddlet extends MIDlet
     	try {         
 	        // Only notifies the platform; no resources are released here.
 	        notifyDestroyed();
-    	} catch(Exception ms) {
-    		ms.getMessage();
+    	} catch(Exception e) {
+    		e.getMessage();
     	}
     }
     
